@@ -1,6 +1,6 @@
 package android.support.v4;
 
-// Nested id and drawable resource-constant holders of the R class, which map
+// Nested resource-constant holders of the R class, one for each resource type, which map
 // resource names to their numeric identifiers.
 public final class R {
 	public static final class styleable {
