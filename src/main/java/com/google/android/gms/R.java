@@ -2,7 +2,7 @@ package com.google.android.gms;
 
 public final class R {
 	public static final class styleable {
-        public static final int[] Toolbar = new int[]{16842927, 16843072, 2130772008, 2130772011, 2130772027, 2130772028, 2130772029, 2130772030, 2130772032, 2130772189, 2130772190, 2130772191, 2130772192, 2130772193, 2130772194, 2130772195, 2130772196, 2130772197, 2130772198, 2130772199, 2130772200};
+        public static final int[] Toolbar = {16842927, 16843072, 2130772008, 2130772011, 2130772027, 2130772028, 2130772029, 2130772030, 2130772032, 2130772189, 2130772190, 2130772191, 2130772192, 2130772193, 2130772194, 2130772195, 2130772196, 2130772197, 2130772198, 2130772199, 2130772200};
         public static int Toolbar_android_gravity = 0;
         public static int Toolbar_android_minHeight = 1;
         public static int Toolbar_collapseContentDescription = 18;
@@ -24,7 +24,7 @@ public final class R {
         public static int Toolbar_titleMarginTop = 14;
         public static int Toolbar_titleMargins = 11;
         public static int Toolbar_titleTextAppearance = 9;
-        public static final int[] View = new int[]{16842752, 16842970, 2130772201, 2130772202, 2130772203, 2130772204, 2130772205};
+        public static final int[] View = {16842752, 16842970, 2130772201, 2130772202, 2130772203, 2130772204, 2130772205};
         public static int View_android_focusable = 1;
         public static int View_android_theme = 0;
         public static int View_backgroundTint = 5;
@@ -32,7 +32,7 @@ public final class R {
         public static int View_paddingEnd = 3;
         public static int View_paddingStart = 2;
         public static int View_theme = 4;
-        public static final int[] ViewStubCompat = new int[]{16842960, 16842994, 16842995};
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
         public static int ViewStubCompat_android_id = 0;
         public static int ViewStubCompat_android_inflatedId = 2;
         public static int ViewStubCompat_android_layout = 1;
